@@ -43,14 +43,14 @@ public abstract class FundDetailsBaseBinding extends ViewDataBinding {
   public final DockButtonBinding dockButton;
 
   @NonNull
-  public final NfoFundManagerBinding nfoFundManager;
+  public final RecyclerBindingBase nfoFundManager;
 
   public FundDetailsBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AboutAmcBinding aboutAmc, AboutFundBinding aboutFund, DisclaimerBinding disclaimer,
       ExpenseRatioBinding expenseRatio, FundObjectiveBinding fundObjective,
       FundStatusBinding fundStatus, MfNfoInvestmentBinding minInvestment,
       NfoFundDetailsBinding nfoFundDetails, RiskometerBinding riskometer,
-      DockButtonBinding dockButton, NfoFundManagerBinding nfoFundManager, AppCompatTextView textView2) {
+      DockButtonBinding dockButton, RecyclerBindingBase nfoFundManager, AppCompatTextView textView2) {
     // _localFieldCount sizes the listener slots in ViewDataBinding; FundDetailsBinding passes 11,
     // one for each included binding held here.
     super(_bindingComponent, _root, _localFieldCount);

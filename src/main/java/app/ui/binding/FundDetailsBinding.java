@@ -64,7 +64,7 @@ public class FundDetailsBinding extends FundDetailsBaseBinding  {
             , (NfoFundDetailsBinding) bindings[2]
             , (RiskometerBinding) bindings[10]
             , (DockButtonBinding) bindings[12]
-            , (NfoFundManagerBinding) bindings[8]
+            , (RecyclerBindingBase) bindings[8]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[13]
             );
         // Each call makes this binding the container of one child, so that child's rebind requests
@@ -199,7 +199,7 @@ public class FundDetailsBinding extends FundDetailsBaseBinding  {
             case 2 :
                 return onChangeMinInvestment((MfNfoInvestmentBinding) object, fieldId);
             case 3 :
-                return onChangeNfoFundManager((NfoFundManagerBinding) object, fieldId);
+                return onChangeNfoFundManager((RecyclerBindingBase) object, fieldId);
             case 4 :
                 return onChangeRiskometer((RiskometerBinding) object, fieldId);
             case 5 :
@@ -247,7 +247,7 @@ public class FundDetailsBinding extends FundDetailsBaseBinding  {
         }
         return false;
     }
-    private boolean onChangeNfoFundManager(NfoFundManagerBinding NfoFundManager, int fieldId) {
+    private boolean onChangeNfoFundManager(RecyclerBindingBase NfoFundManager, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;

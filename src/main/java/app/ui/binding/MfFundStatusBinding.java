@@ -1,7 +1,7 @@
 /*
  * Binds a fund status layout whose views are found by tag and id, and which hosts two included
  * layouts as child bindings: an amount/date/status block and a divider. The constructor maps the
- * inflated tree into an 11-slot array, hands the slots to MfBaseBinding, registers both children
+ * inflated tree into an 11-slot array, hands the slots to FundStatusBinding, registers both children
  * and calls invalidateAll. dirtyFlags is shared by every method under this object's lock and
  * records which parts need a rebind. executeBindings clears it and pushes the pending work down to
  * both children. No variables are bound, so the only tracked changes come from the children
@@ -23,7 +23,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import in.mivilix.mfp.sdk.R;
 
-public class MfFundStatusBinding extends MfBaseBinding {
+public class MfFundStatusBinding extends FundStatusBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts includedLayouts;

@@ -59,7 +59,7 @@ public class MfPanCardBindingImpl extends MfPanCardBinding  {
             , (ConstraintLayout) bindings[1]
             , (ConstraintLayout) bindings[0]
             , (AppCompatEditText) bindings[6]
-            , (ActiveButtonBinding) bindings[2]
+            , (MfActiveButtonBinding) bindings[2]
             , (TextInputLayout) bindings[5]
             , (AppCompatTextView) bindings[4]
             , (AppCompatTextView) bindings[3]
@@ -114,11 +114,11 @@ public class MfPanCardBindingImpl extends MfPanCardBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeActiveButton((ActiveButtonBinding) object, fieldId);
+                return onChangeActiveButton((MfActiveButtonBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeActiveButton(ActiveButtonBinding ActiveButton, int fieldId) {
+    private boolean onChangeActiveButton(MfActiveButtonBinding ActiveButton, int fieldId) {
         // Only field id 0 marks the button as changed, turning a mask of 0 into 0x1; other ids
         // return false.
         if (fieldId == 0) {

@@ -42,7 +42,7 @@ public class TransactionItemBinding extends BaseAmountBinding  {
         // The 0 means no local fields are observed, which is why onFieldChange always returns
         // false.
         super(bindingComponent, root_view, 0
-                , (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[1], (AppCompatTextView) bindings[3]
+                , (AppCompatTextView) bindings[1], (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[3]
         );
         ((ConstraintLayout) bindings[0])
                 .setTag(null);

@@ -88,21 +88,21 @@ public final class ActivityComponent implements Injector {
 
     // The type of each field shows what its line yields; the factory named on the right builds it
     // from configModule and the provider assigned earlier.
-    this.apiClientProvider = DoubleCheck.provider(CategoryRepositoryModule.create(configModule, retrofitProvider));
+    this.apiClientProvider = DoubleCheck.provider(ApiProvidesModule.create(configModule, retrofitProvider));
 
-    this.apiServiceProvider = DoubleCheck.provider(ProductListRepositoryModule.create(configModule, apiClientProvider));
+    this.apiServiceProvider = DoubleCheck.provider(ApiServiceProvidesModule.create(configModule, apiClientProvider));
 
-    this.landingRepositoryProvider = DoubleCheck.provider(CategoryFragmentInjector.create(configModule, apiServiceProvider));
+    this.landingRepositoryProvider = DoubleCheck.provider(ProvideLandingRepositoryFactory.create(configModule, apiServiceProvider));
 
-    this.categoryRepositoryProvider = DoubleCheck.provider(ProductRepositoryModule.create(configModule, apiServiceProvider));
+    this.categoryRepositoryProvider = DoubleCheck.provider(ProvideCategoryRepositoryFactory.create(configModule, apiServiceProvider));
 
-    this.productListRepositoryProvider = DoubleCheck.provider(BannerRepositoryModule.create(configModule, apiServiceProvider));
+    this.productListRepositoryProvider = DoubleCheck.provider(ProvideProductListRepositoryFactory.create(configModule, apiServiceProvider));
 
-    this.configRepositoryProvider = DoubleCheck.provider(ConfigRepositoryModule.create(configModule, apiServiceProvider));
+    this.configRepositoryProvider = DoubleCheck.provider(ProvideConfigRepositoryFactory.create(configModule, apiServiceProvider));
 
-    this.bannerRepositoryProvider = DoubleCheck.provider(ProductUseCaseModule.create(configModule, apiServiceProvider));
+    this.bannerRepositoryProvider = DoubleCheck.provider(BannerUseCaseModule.create(configModule, apiServiceProvider));
 
-    this.useCaseProvider = DoubleCheck.provider(ConfigInjectorModule.create(configModule, apiServiceProvider));
+    this.useCaseProvider = DoubleCheck.provider(UseCaseModule.create(configModule, apiServiceProvider));
 
     // Independent of the network chain, so its place in this method does not matter.
     this.contextProvider = DoubleCheck.provider(ContextDataStoreModule.create(contextModule));

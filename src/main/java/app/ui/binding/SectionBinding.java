@@ -1,0 +1,15 @@
+/*
+ * Type of an included layout that MandateFormBindingBase holds; no concrete binding in this code
+ * base extends it.
+ */
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class SectionBinding extends ViewDataBinding {
+  public SectionBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}
