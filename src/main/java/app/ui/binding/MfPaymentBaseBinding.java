@@ -1,6 +1,6 @@
 /*
  * Holds the views of the payment layout and its three included bindings, in the order
- * MfPaymentBinding passes them: layoutA and layoutB are the untagged containers of slots 2 and 1.
+ * MfPaymentBinding passes them: layoutA and layoutB are the id-less containers of slots 2 and 1.
  */
 package app.ui.binding;
 
