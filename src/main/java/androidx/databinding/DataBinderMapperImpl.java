@@ -135,11 +135,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Binding an inflated view by its tag alone is not used: every layout is bound by its id.
+   * DataBindingUtil.bind(View) reads the root's tag, layout/NAME_0, and binds the layout NAME;
+   * any other tag gives 0.
    */
   @Override
   public int getLayoutId(String tag) {
-    return 0;
+    if (!tag.startsWith("layout/") || !tag.endsWith("_0")) {
+      return 0;
+    }
+    try {
+      return R.layout.class.getField(tag.substring("layout/".length(), tag.length() - 2)).getInt(null);
+    } catch (ReflectiveOperationException e) {
+      return 0;
+    }
   }
 
   /**

@@ -185,6 +185,8 @@ public class BindingScreensTest {
     MfLeftImageTextBinding leftImageText = MfLeftImageTextBinding.inflate(inflater);
     assertEquals(MfLeftImageTextBindingImpl.class, leftImageText.getClass());
     assertFieldsBound(leftImageText);
+    View toolbar = inflater.inflate(R.layout.layout_mf_toolbar, null, false);
+    assertEquals(ToolbarTitleBinding.class, DataBindingUtil.bind(toolbar).getClass());
   }
 
   @Test
