@@ -3,8 +3,9 @@
  * builds a Retrofit-based provider chain to an ApiService, six cached repository and use-case
  * providers fed by that service, and a cached DataStore made from the Context. ActivityBuilder
  * gathers the inputs, and the constructor runs initialize before inject can be used. inject then
- * gives a ProductListFragment its DataStore and a ViewModelDependencies from buildPresenter, so
- * fragments injected by one component share one DataStore and the same repositories.
+ * gives a ProductListFragment its DataStore and a ViewModelDependencies from
+ * buildViewModelDependencies, so fragments injected by one component share one DataStore and the
+ * same repositories.
  */
 package in.mivilix.insmall.sdk.j.b;
 
@@ -56,7 +57,7 @@ public final class ActivityComponent implements Injector {
   /**
    * Yields the DataStore built from the ContextModule, cached after the first get.
    */
-  private Provider<DataStore> contextProvider;
+  private Provider<DataStore> dataStoreProvider;
 
   /**
    * The Sdk component is not stored; it is reached only through the RetrofitProvider made in
@@ -88,9 +89,9 @@ public final class ActivityComponent implements Injector {
 
     // The type of each field shows what its line yields; the factory named on the right builds it
     // from configModule and the provider assigned earlier.
-    this.apiClientProvider = DoubleCheck.provider(ApiProvidesModule.create(configModule, retrofitProvider));
+    this.apiClientProvider = DoubleCheck.provider(ProvideApiClientFactory.create(configModule, retrofitProvider));
 
-    this.apiServiceProvider = DoubleCheck.provider(ApiServiceProvidesModule.create(configModule, apiClientProvider));
+    this.apiServiceProvider = DoubleCheck.provider(ProvideApiServiceFactory.create(configModule, apiClientProvider));
 
     this.landingRepositoryProvider = DoubleCheck.provider(ProvideLandingRepositoryFactory.create(configModule, apiServiceProvider));
 
@@ -100,12 +101,12 @@ public final class ActivityComponent implements Injector {
 
     this.configRepositoryProvider = DoubleCheck.provider(ProvideConfigRepositoryFactory.create(configModule, apiServiceProvider));
 
-    this.bannerRepositoryProvider = DoubleCheck.provider(BannerUseCaseModule.create(configModule, apiServiceProvider));
+    this.bannerRepositoryProvider = DoubleCheck.provider(ProvideBannerRepositoryFactory.create(configModule, apiServiceProvider));
 
-    this.useCaseProvider = DoubleCheck.provider(UseCaseModule.create(configModule, apiServiceProvider));
+    this.useCaseProvider = DoubleCheck.provider(ProvideUseCaseFactory.create(configModule, apiServiceProvider));
 
     // Independent of the network chain, so its place in this method does not matter.
-    this.contextProvider = DoubleCheck.provider(ContextDataStoreModule.create(contextModule));
+    this.dataStoreProvider = DoubleCheck.provider(ProvideDataStoreFactory.create(contextModule));
   }
 
   /**
@@ -113,9 +114,9 @@ public final class ActivityComponent implements Injector {
    * providers, so repeated injections reuse the same DataStore and repositories.
    */
   private ProductListFragment injectProductList(ProductListFragment productListFragment) {
-    ProductListInjector.injectDataStore(productListFragment, contextProvider.get());
+    ProductListInjector.injectDataStore(productListFragment, dataStoreProvider.get());
 
-    ProductListInjector.injectViewModelDependencies(productListFragment, buildPresenter());
+    ProductListInjector.injectViewModelDependencies(productListFragment, buildViewModelDependencies());
     return productListFragment;
   }
 
@@ -127,7 +128,7 @@ public final class ActivityComponent implements Injector {
   /**
    * Private here, so these dependencies are reachable only through inject.
    */
-  private ViewModelDependencies buildPresenter() {
+  private ViewModelDependencies buildViewModelDependencies() {
     return new ViewModelDependencies(landingRepositoryProvider.get(), categoryRepositoryProvider.get(), productListRepositoryProvider.get(), configRepositoryProvider.get(), bannerRepositoryProvider.get(), useCaseProvider.get());
   }
 

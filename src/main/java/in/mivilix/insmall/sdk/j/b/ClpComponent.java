@@ -3,9 +3,9 @@
  * chain from Retrofit to ApiClient to ApiService, and from that ApiService six cached providers
  * for the repositories and the use case. ClpBuilder collects the inputs, and the constructor runs
  * the private initialize before any injection can happen. The public initialize overloads fill a
- * CLPActivity or CategoryFragment with a ViewModelDependencies from buildPresenter and with the
- * Sdk component's settings, so screens injected by one component share the same repository
- * instances.
+ * CLPActivity or CategoryFragment with a ViewModelDependencies from buildViewModelDependencies
+ * and with the Sdk component's settings, so screens injected by one component share the same
+ * repository instances.
  */
 package in.mivilix.insmall.sdk.j.b;
 
@@ -89,9 +89,9 @@ public final class ClpComponent implements ClpComponentContract {
     // Not cached: every get asks the Sdk component for Retrofit again.
     this.retrofitProvider = new RetrofitProvider(sdkComponent);
 
-    this.apiClientProvider = DoubleCheck.provider(ApiProvidesModule.create(apiModule, retrofitProvider));
+    this.apiClientProvider = DoubleCheck.provider(ProvideApiClientFactory.create(apiModule, retrofitProvider));
 
-    this.apiServiceProvider = DoubleCheck.provider(ApiServiceProvidesModule.create(apiModule, apiClientProvider));
+    this.apiServiceProvider = DoubleCheck.provider(ProvideApiServiceFactory.create(apiModule, apiClientProvider));
 
     // All the repositories share the one cached ApiService.
     this.landingRepositoryProvider = DoubleCheck.provider(ProvideLandingRepositoryFactory.create(apiModule, apiServiceProvider));
@@ -102,9 +102,9 @@ public final class ClpComponent implements ClpComponentContract {
 
     this.configRepositoryProvider = DoubleCheck.provider(ProvideConfigRepositoryFactory.create(apiModule, apiServiceProvider));
 
-    this.bannerRepositoryProvider = DoubleCheck.provider(BannerUseCaseModule.create(apiModule, apiServiceProvider));
+    this.bannerRepositoryProvider = DoubleCheck.provider(ProvideBannerRepositoryFactory.create(apiModule, apiServiceProvider));
 
-    this.useCaseProvider = DoubleCheck.provider(UseCaseModule.create(apiModule, apiServiceProvider));
+    this.useCaseProvider = DoubleCheck.provider(ProvideUseCaseFactory.create(apiModule, apiServiceProvider));
   }
 
   /**
@@ -112,14 +112,14 @@ public final class ClpComponent implements ClpComponentContract {
    * on every injection, and a null from settings() throws NullPointerException.
    */
   private CLPActivity injectClpActivity(CLPActivity clpActivity) {
-    CLPActivityInjector.injectViewModelDependencies(clpActivity, buildPresenter());
+    CLPActivityInjector.injectViewModelDependencies(clpActivity, buildViewModelDependencies());
 
     CLPActivityInjector.injectSettings(clpActivity, Preconditions.checkNotNull(dependencies.settings(), "Cannot return null from a non-@Nullable component method"));
     return clpActivity;
   }
 
   private CategoryFragment injectCategoryFragment(CategoryFragment categoryFragment) {
-    CategoryInjector.injectViewModelDependencies(categoryFragment, buildPresenter());
+    CategoryInjector.injectViewModelDependencies(categoryFragment, buildViewModelDependencies());
 
     CategoryInjector.injectSettings(categoryFragment, Preconditions.checkNotNull(dependencies.settings(), "Cannot return null from a non-@Nullable component method"));
     return categoryFragment;
@@ -143,7 +143,7 @@ public final class ClpComponent implements ClpComponentContract {
    * Each call makes a new ViewModelDependencies, but its six arguments are the cached instances,
    * so a second call holds the same repository objects as the first.
    */
-  public ViewModelDependencies buildPresenter() {
+  public ViewModelDependencies buildViewModelDependencies() {
     return new ViewModelDependencies(landingRepositoryProvider.get(), categoryRepositoryProvider.get(), productListRepositoryProvider.get(), configRepositoryProvider.get(), bannerRepositoryProvider.get(), useCaseProvider.get());
   }
 

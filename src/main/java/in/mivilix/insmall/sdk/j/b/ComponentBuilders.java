@@ -43,7 +43,7 @@ public final class ComponentBuilders {
      * @throws NullPointerException if sdkComponent is null
      */
     public SdkBuilder setDependencies(SdkComponent sdkComponent) {
-      SdkComponent sdkComponent1 = Preconditions.checkNotNull(sdkComponent);
+      Preconditions.checkNotNull(sdkComponent);
       return this;
     }
 
@@ -57,7 +57,7 @@ public final class ComponentBuilders {
      * @throws NullPointerException if settings is null
      */
     public SdkBuilder setSettings(Settings settings) {
-      Settings settings1 = Preconditions.checkNotNull(settings);
+      Preconditions.checkNotNull(settings);
       return this;
     }
   }

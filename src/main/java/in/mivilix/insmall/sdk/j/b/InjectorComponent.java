@@ -45,7 +45,7 @@ public final class InjectorComponent implements InjectorContract {
 
   private void initialize(final ConfigDataModule configDataModule,
       final SdkComponent sdkComponent) {
-    this.preferenceStoreProvider = DoubleCheck.provider(PreferencesModule.create(configDataModule));
+    this.preferenceStoreProvider = DoubleCheck.provider(ProvidePreferenceStoreFactory.create(configDataModule));
   }
 
   private ConfigFragment injectConfig(ConfigFragment configFragment) {

@@ -9,10 +9,10 @@ import dagger.internal.Preconditions;
 
 import in.mivilix.insmall.sdk.j.d.a.PreferenceStore;
 
-public final class PreferencesModule implements Factory<PreferenceStore> {
+public final class ProvidePreferenceStoreFactory implements Factory<PreferenceStore> {
   private final ConfigDataModule module;
 
-  public PreferencesModule(ConfigDataModule module) {
+  public ProvidePreferenceStoreFactory(ConfigDataModule module) {
     this.module = module;
   }
 
@@ -21,8 +21,8 @@ public final class PreferencesModule implements Factory<PreferenceStore> {
     return providePreferenceStore(module);
   }
 
-  public static PreferencesModule create(ConfigDataModule module) {
-    return new PreferencesModule(module);
+  public static ProvidePreferenceStoreFactory create(ConfigDataModule module) {
+    return new ProvidePreferenceStoreFactory(module);
   }
 
   public static PreferenceStore providePreferenceStore(ConfigDataModule instance) {

@@ -11,12 +11,12 @@ import in.mivilix.insmall.sdk.j.c.b.UseCase;
 
 import javax.inject.Provider;
 
-public final class UseCaseModule implements Factory<UseCase> {
+public final class ProvideUseCaseFactory implements Factory<UseCase> {
   private final ApiModule module;
 
   private final Provider<ApiService> apiServiceProvider;
 
-  public UseCaseModule(ApiModule module, Provider<ApiService> apiServiceProvider) {
+  public ProvideUseCaseFactory(ApiModule module, Provider<ApiService> apiServiceProvider) {
     this.module = module;
     this.apiServiceProvider = apiServiceProvider;
   }
@@ -26,8 +26,8 @@ public final class UseCaseModule implements Factory<UseCase> {
     return provideUseCase(module, apiServiceProvider.get());
   }
 
-  public static UseCaseModule create(ApiModule module, Provider<ApiService> apiServiceProvider) {
-    return new UseCaseModule(module, apiServiceProvider);
+  public static ProvideUseCaseFactory create(ApiModule module, Provider<ApiService> apiServiceProvider) {
+    return new ProvideUseCaseFactory(module, apiServiceProvider);
   }
 
   public static UseCase provideUseCase(ApiModule instance, ApiService apiService) {

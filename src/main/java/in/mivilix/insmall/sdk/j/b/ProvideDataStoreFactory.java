@@ -8,10 +8,10 @@ import dagger.internal.Preconditions;
 
 import in.mivilix.insmall.sdk.j.d.a.DataStore;
 
-public final class ContextDataStoreModule implements Factory<DataStore> {
+public final class ProvideDataStoreFactory implements Factory<DataStore> {
   private final ContextModule module;
 
-  public ContextDataStoreModule(ContextModule module) {
+  public ProvideDataStoreFactory(ContextModule module) {
     this.module = module;
   }
 
@@ -20,8 +20,8 @@ public final class ContextDataStoreModule implements Factory<DataStore> {
     return provideDataStore(module);
   }
 
-  public static ContextDataStoreModule create(ContextModule module) {
-    return new ContextDataStoreModule(module);
+  public static ProvideDataStoreFactory create(ContextModule module) {
+    return new ProvideDataStoreFactory(module);
   }
 
   public static DataStore provideDataStore(ContextModule instance) {

@@ -12,12 +12,12 @@ import in.mivilix.insmall.sdk.j.a.b.ApiService;
 
 import javax.inject.Provider;
 
-public final class ApiServiceProvidesModule implements Factory<ApiService> {
+public final class ProvideApiServiceFactory implements Factory<ApiService> {
   private final ApiModule module;
 
   private final Provider<ApiClient> apiClientProvider;
 
-  public ApiServiceProvidesModule(ApiModule module, Provider<ApiClient> apiClientProvider) {
+  public ProvideApiServiceFactory(ApiModule module, Provider<ApiClient> apiClientProvider) {
     this.module = module;
     this.apiClientProvider = apiClientProvider;
   }
@@ -27,8 +27,8 @@ public final class ApiServiceProvidesModule implements Factory<ApiService> {
     return provideApiService(module, apiClientProvider.get());
   }
 
-  public static ApiServiceProvidesModule create(ApiModule module, Provider<ApiClient> apiClientProvider) {
-    return new ApiServiceProvidesModule(module, apiClientProvider);
+  public static ProvideApiServiceFactory create(ApiModule module, Provider<ApiClient> apiClientProvider) {
+    return new ProvideApiServiceFactory(module, apiClientProvider);
   }
 
   public static ApiService provideApiService(ApiModule instance, ApiClient apiClient) {

@@ -12,12 +12,12 @@ import retrofit2.Retrofit;
 
 import javax.inject.Provider;
 
-public final class ApiProvidesModule implements Factory<ApiClient> {
+public final class ProvideApiClientFactory implements Factory<ApiClient> {
   private final ApiModule module;
 
   private final Provider<Retrofit> retrofitProvider;
 
-  public ApiProvidesModule(ApiModule module, Provider<Retrofit> retrofitProvider) {
+  public ProvideApiClientFactory(ApiModule module, Provider<Retrofit> retrofitProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
   }
@@ -27,8 +27,8 @@ public final class ApiProvidesModule implements Factory<ApiClient> {
     return provideApiClient(module, retrofitProvider.get());
   }
 
-  public static ApiProvidesModule create(ApiModule module, Provider<Retrofit> retrofitProvider) {
-    return new ApiProvidesModule(module, retrofitProvider);
+  public static ProvideApiClientFactory create(ApiModule module, Provider<Retrofit> retrofitProvider) {
+    return new ProvideApiClientFactory(module, retrofitProvider);
   }
 
   public static ApiClient provideApiClient(ApiModule instance, Retrofit retrofit) {

@@ -12,12 +12,12 @@ import in.mivilix.insmall.sdk.j.c.b.BannerRepository;
 
 import javax.inject.Provider;
 
-public final class BannerUseCaseModule implements Factory<BannerRepository> {
+public final class ProvideBannerRepositoryFactory implements Factory<BannerRepository> {
   private final ApiModule module;
 
   private final Provider<ApiService> apiServiceProvider;
 
-  public BannerUseCaseModule(ApiModule module, Provider<ApiService> apiServiceProvider) {
+  public ProvideBannerRepositoryFactory(ApiModule module, Provider<ApiService> apiServiceProvider) {
     this.module = module;
     this.apiServiceProvider = apiServiceProvider;
   }
@@ -27,8 +27,8 @@ public final class BannerUseCaseModule implements Factory<BannerRepository> {
     return provideBannerRepository(module, apiServiceProvider.get());
   }
 
-  public static BannerUseCaseModule create(ApiModule module, Provider<ApiService> apiServiceProvider) {
-    return new BannerUseCaseModule(module, apiServiceProvider);
+  public static ProvideBannerRepositoryFactory create(ApiModule module, Provider<ApiService> apiServiceProvider) {
+    return new ProvideBannerRepositoryFactory(module, apiServiceProvider);
   }
 
   public static BannerRepository provideBannerRepository(ApiModule instance, ApiService apiService) {
