@@ -28,7 +28,7 @@ public abstract class FundListBindingBase extends ViewDataBinding {
   public final ConstraintLayout root;
 
   @NonNull
-  public final HeaderBinding2 header;
+  public final HeaderBinding header;
 
   @NonNull
   public final AppCompatTextView subtitleText;
@@ -38,7 +38,7 @@ public abstract class FundListBindingBase extends ViewDataBinding {
 
   public FundListBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout clMain, ConstraintLayout listContainer, FrameLayout frameLayout,
-      HeaderBinding2 header, RecyclerView rvList, RecyclerView rvListBottom,
+      HeaderBinding header, RecyclerView rvList, RecyclerView rvListBottom,
       AppCompatTextView textView2, AppCompatTextView titleText, AppCompatTextView title,
       AppCompatTextView titleTimer) {
     super(_bindingComponent, _root, _localFieldCount);

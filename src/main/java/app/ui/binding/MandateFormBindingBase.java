@@ -20,7 +20,7 @@ import com.google.android.material.radiobutton.MaterialRadioButton;
 
 public abstract class MandateFormBindingBase extends ViewDataBinding {
   @NonNull
-  public final HeaderBinding2 headerLayout;
+  public final HeaderBinding headerLayout;
 
   @NonNull
   public final ConstraintLayout formLayout;
@@ -101,7 +101,7 @@ public abstract class MandateFormBindingBase extends ViewDataBinding {
    * rows get bound. The subclass must therefore keep exactly this order.
    */
   public MandateFormBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
-      HeaderBinding2 headerLayout, ConstraintLayout formLayout,
+      HeaderBinding headerLayout, ConstraintLayout formLayout,
       ConstraintLayout optionOneLayout, ConstraintLayout optionTwoLayout,
       ConstraintLayout optionThreeLayout, ConstraintLayout optionFourLayout,
       RadioOptionBinding optionOneRadio, SectionBinding optionOneSection,

@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class HeaderBinding2 extends ViewDataBinding {
+public abstract class HeaderBinding extends ViewDataBinding {
 
   @NonNull
   public final AppCompatButton primaryButton;
@@ -43,7 +43,7 @@ public abstract class HeaderBinding2 extends ViewDataBinding {
    * The views are matched by position, not by name. If a caller swaps two arguments of the same
    * type, the code still compiles, but the fields point at the wrong views.
    */
-  public HeaderBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+  public HeaderBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatButton primaryButton, AppCompatButton secondaryButton,
       ConstraintLayout topContainer, ConstraintLayout bottomContainer,
       ConstraintLayout middleContainer, AppCompatTextView titleText, AppCompatImageView leftIcon,
