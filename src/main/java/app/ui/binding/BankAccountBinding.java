@@ -39,7 +39,7 @@ public class BankAccountBinding extends BaseBankAccountBinding  {
 
     public BankAccountBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root_view) {
         this(bindingComponent, root_view, mapBindings(bindingComponent, root_view, 4,
-                (IncludedLayouts) null, viewIdMap));
+                null, viewIdMap));
     }
 
     public BankAccountBinding(androidx.databinding.DataBindingComponent bindingComponent, View root_view, Object[] bindings) {
@@ -107,7 +107,7 @@ public class BankAccountBinding extends BaseBankAccountBinding  {
     }
 
     @Override
-    public boolean onFieldChange(int containerLocalId, Object containerLocal, int localFieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

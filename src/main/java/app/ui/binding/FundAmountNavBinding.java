@@ -38,7 +38,7 @@ public class FundAmountNavBinding extends BaseUnitsBinding  {
 
     public FundAmountNavBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root_view) {
         this(bindingComponent, root_view, mapBindings(bindingComponent, root_view, 4,
-                (IncludedLayouts) null, viewIdMap));
+                null, viewIdMap));
     }
 
     public FundAmountNavBinding(androidx.databinding.DataBindingComponent bindingComponent, View root_view, Object[] bindings) {
@@ -96,7 +96,7 @@ public class FundAmountNavBinding extends BaseUnitsBinding  {
     }
 
     @Override
-    public boolean onFieldChange(int containerLocalId, Object containerLocal, int localFieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -119,14 +119,13 @@ public class FundDetailDropDownBinding extends BaseFundDetailBinding  {
     }
 
     @Override
-    public boolean onFieldChange(int containerLocalId, Object containerLocal, int localFieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Example: starting from flags 0, a change to field 0 of the drop-down binding ORs in 0x1
         // and returns true. Any other field or container returns false and leaves the flags
         // unchanged.
-        switch (containerLocalId) {
+        switch (localFieldId) {
             case 0 : {
-                FundDropDownBinding fundDropDownBinding = (FundDropDownBinding) containerLocal;
-                if (localFieldId == 0) {
+                if (fieldId == 0) {
                     synchronized(this) {
                         dirtyFlags |= 0x1L;
                     }

@@ -50,7 +50,7 @@ public abstract class FundDetailsBaseBinding extends ViewDataBinding {
       ExpenseRatioBinding expenseRatio, FundObjectiveBinding fundObjective,
       FundStatusBinding fundStatus, MfNfoInvestmentBinding minInvestment,
       NfoFundDetailsBinding nfoFundDetails, RiskometerBinding riskometer,
-      DockButtonBinding dockButton, RecyclerBindingBase nfoFundManager, AppCompatTextView textView2) {
+      DockButtonBinding dockButton, RecyclerBindingBase nfoFundManager, AppCompatTextView tvBottomStrip) {
     // _localFieldCount sizes the listener slots in ViewDataBinding; FundDetailsBinding passes 11,
     // one for each included binding held here.
     super(_bindingComponent, _root, _localFieldCount);

@@ -70,7 +70,6 @@ public class MfFundStatusBinding extends FundStatusBinding {
     }
 
     private boolean onChangeAmountDateStatus(Object object, int fieldId) {
-        BaseAmountBinding binding = (BaseAmountBinding) object;
         if (fieldId == 0) {
             synchronized (this) {
                 // Bit 1 stands for the amount/date/status child. For example, flags of 0 become 1
@@ -85,7 +84,6 @@ public class MfFundStatusBinding extends FundStatusBinding {
     }
 
     private boolean onChangeViewDivider(Object object, int fieldId) {
-        MfViewDividerBinding binding = (MfViewDividerBinding) object;
         if (fieldId == 0) {
             synchronized (this) {
                 // Bit 2 stands for the divider child and is kept apart from bit 1 and from the

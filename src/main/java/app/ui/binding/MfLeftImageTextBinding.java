@@ -12,7 +12,6 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -39,10 +38,8 @@ public abstract class MfLeftImageTextBinding extends ViewDataBinding {
   @NonNull
   public static MfLeftImageTextBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses whatever default component is set app-wide, which may be null; inflation still proceeds
-    // with it.
-    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    // Passes a null parent with attachToParent false, so the returned binding's root is detached
-    // and the caller must add it to a view group itself.
-    return ViewDataBinding.<MfLeftImageTextBinding>inflateInternal(inflater, R.layout.layout_mf_left_image_text, null, false, defaultComponent);
+    // with it. Passes a null parent with attachToParent false, so the returned binding's root is
+    // detached and the caller must add it to a view group itself.
+    return ViewDataBinding.<MfLeftImageTextBinding>inflateInternal(inflater, R.layout.layout_mf_left_image_text, null, false, DataBindingUtil.getDefaultComponent());
   }
 }

@@ -79,7 +79,6 @@ public class MfPaymentBinding extends MfPaymentBaseBinding {
     }
 
     private boolean onChangeIncludedTwo(Object object, int fieldId) {
-        MfDividedButtonBinding binding = (MfDividedButtonBinding) object;
         if (fieldId == 0) {
             synchronized (this) {
                 // Bit 1 stands for the MfDividedButtonBinding child, local field 0. For example,
@@ -94,7 +93,6 @@ public class MfPaymentBinding extends MfPaymentBaseBinding {
     }
 
     private boolean onChangeIncludedOne(Object object, int fieldId) {
-        MfAdharcardButtonBinding binding = (MfAdharcardButtonBinding) object;
         if (fieldId == 0) {
             synchronized (this) {
                 // Bit 2 stands for the MfAdharcardButtonBinding child, local field 1.
@@ -108,7 +106,6 @@ public class MfPaymentBinding extends MfPaymentBaseBinding {
     }
 
     private boolean onChangeIncludedThree(Object object, int fieldId) {
-        MfSecureGatewayBinding binding = (MfSecureGatewayBinding) object;
         if (fieldId == 0) {
             synchronized (this) {
                 // Bit 4 stands for the MfSecureGatewayBinding child, local field 2; bit 8 is left

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class PlaceholderBinding extends ViewDataBinding {
 
-    public PlaceholderBinding(Object o, View v, int b, View placeholder) {
-        super(o, v, b);
+    public PlaceholderBinding(Object _bindingComponent, View _root, int _localFieldCount, View placeholder) {
+        super(_bindingComponent, _root, _localFieldCount);
     }
 }

@@ -40,7 +40,7 @@ public class ShareCsaBinding extends BaseShareCsaBinding  {
 
     public ShareCsaBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root_view) {
         this(bindingComponent, root_view, mapBindings(bindingComponent, root_view, 5,
-                (IncludedLayouts) null, viewIdMap));
+                null, viewIdMap));
     }
 
     public ShareCsaBinding(androidx.databinding.DataBindingComponent bindingComponent, View root_view, Object[] bindings) {
@@ -101,7 +101,7 @@ public class ShareCsaBinding extends BaseShareCsaBinding  {
     }
 
     @Override
-    public boolean onFieldChange(int containerLocalId, Object containerLocal, int localFieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

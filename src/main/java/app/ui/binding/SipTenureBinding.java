@@ -126,14 +126,13 @@ public class SipTenureBinding extends BaseSipTenureBinding  {
     }
 
     @Override
-    public boolean onFieldChange(int containerLocalId, Object containerLocal, int localFieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Example: after executeBindings the flags are 0. A change to field 0 of the dock binding
         // ORs in 0x1, so this method returns true and hasPendingBindings becomes true. Any other
         // field id or container returns false and leaves the flags as they were.
-        switch (containerLocalId) {
+        switch (localFieldId) {
             case 0 : {
-                DockButtonBinding dockButtonBinding = (DockButtonBinding) containerLocal;
-                if (localFieldId == 0) {
+                if (fieldId == 0) {
                     synchronized(this) {
                         dirtyFlags |= 0x1L;
                     }

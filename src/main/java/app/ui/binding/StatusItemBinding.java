@@ -36,7 +36,7 @@ public class StatusItemBinding extends BaseStatusBinding  {
 
     public StatusItemBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root_view) {
         this(bindingComponent, root_view, mapBindings(bindingComponent, root_view, 3,
-                (IncludedLayouts) null, viewIdMap));
+                null, viewIdMap));
     }
 
     public StatusItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root_view, Object[] bindings) {
@@ -94,7 +94,7 @@ public class StatusItemBinding extends BaseStatusBinding  {
     }
 
     @Override
-    public boolean onFieldChange(int containerLocalId, Object containerLocal, int localFieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -35,7 +35,7 @@ public class TransactionItemBinding extends BaseAmountBinding  {
 
     public TransactionItemBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root_view) {
         this(bindingComponent, root_view, mapBindings(bindingComponent, root_view, 4,
-                (IncludedLayouts) null, viewIdMap));
+                null, viewIdMap));
     }
 
     public TransactionItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root_view, Object[] bindings) {
@@ -95,7 +95,7 @@ public class TransactionItemBinding extends BaseAmountBinding  {
     }
 
     @Override
-    public boolean onFieldChange(int containerLocalId, Object containerLocal, int localFieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

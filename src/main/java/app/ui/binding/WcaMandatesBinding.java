@@ -11,7 +11,6 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -27,9 +26,8 @@ public abstract class WcaMandatesBinding extends ViewDataBinding {
     public final AppCompatTextView tvSetupAutopayBy;
     @NonNull
     public static WcaMandatesBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return (WcaMandatesBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_mf_wca_mandates, null, false,
-                defaultComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_mf_wca_mandates, null, false,
+                DataBindingUtil.getDefaultComponent());
     }
 
     /**

@@ -10,7 +10,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -24,9 +23,8 @@ public abstract class WhatsTrendingBinding extends ViewDataBinding {
     public final AppCompatTextView tvLabel;
     @NonNull
     public static WhatsTrendingBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return (WhatsTrendingBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_mf_whats_trending, null, false,
-                defaultComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_mf_whats_trending, null, false,
+                DataBindingUtil.getDefaultComponent());
     }
 
     /**
