@@ -96,11 +96,11 @@ public class EmbosserEnquiryResponse implements Parcelable, JsonDeserializer<Emb
         FieldDecryptor decryptor = new FieldDecryptor();
         // getAsJsonObject returns null when the member is absent, and throws a ClassCastException
         // when the member is present but not an object.
-        JsonObject tempConfigObject = json.getAsJsonObject().getAsJsonObject("EmbosserEnquiryResponseBody");
+        JsonObject bodyObject = json.getAsJsonObject().getAsJsonObject("EmbosserEnquiryResponseBody");
         // A new Gson is used rather than the context, so type adapters registered on the caller's
         // Gson do not apply to the body. The inner class has no adapter of its own, so its fields
         // map by their SerializedName keys and any missing key leaves its field null.
-        EmbosserEnquiryResponseBody body = new Gson().fromJson(tempConfigObject, EmbosserEnquiryResponseBody.class);
+        EmbosserEnquiryResponseBody body = new Gson().fromJson(bodyObject, EmbosserEnquiryResponseBody.class);
         // Sensitive fields are transformed with the response's piKey before use.
         body.setCARD(decryptor.decrypt(body.getCARD(), piKey));
         // Each call reads the value Gson parsed, passes it with piKey through decrypt and stores
